@@ -1,0 +1,15 @@
+package net.mcreator.rsm.item;
+
+import net.mcreator.rsm.init.MagicrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that overrides nothing, so its behaviour comes only from the properties chained
+ * here.
+ */
+public class KaslatineItem extends Item {
+	public KaslatineItem() {
+		super(new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rsm.item;
+
+import net.mcreator.rsm.init.MagicrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZeitonItem extends Item {
+	public ZeitonItem() {
+		// The survival tab, 64 passed to m_41487_ and COMMON rarity match ZeitonDustItem.
+		super(new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.rsm.item;
+
+import net.mcreator.rsm.init.MagicrealmModItems;
+import net.mcreator.rsm.init.MagicrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ZeitonPickaxeItem extends PickaxeItem {
+	public ZeitonPickaxeItem() {
+		// This Tier copies the other zeiton tiers except m_6631_, which is 6.25f here, so an edit
+		// must be repeated in each class.
+		super(new Tier() {
+			public int m_6601_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6.25f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6609_() {
+				return 4064;
+			}
+
+			public Ingredient m_6282_() {
+				// The same ZEITON and CRACKED_ZEITON pair as the other zeiton tools.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.ZEITON.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_ZEITON.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.rsm.item;
+
+import net.mcreator.rsm.init.MagicrealmModItems;
+import net.mcreator.rsm.init.MagicrealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ZeitonSwordItem extends SwordItem {
+	public ZeitonSwordItem() {
+		// This is a separate Tier instance. Only m_6631_ differs from the other zeiton tools, at
+		// 8.5f against the axe's 10.25f.
+		super(new Tier() {
+			public int m_6601_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6609_() {
+				return 4064;
+			}
+
+			public Ingredient m_6282_() {
+				// The same ZEITON and CRACKED_ZEITON pair as the other zeiton tools, so keep them
+				// in step.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.ZEITON.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_ZEITON.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
+	}
+}
