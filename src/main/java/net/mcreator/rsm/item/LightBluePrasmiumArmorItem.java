@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for the four light blue Prasmium pieces. Its material matches the lime and magenta
- * sets apart from the name and the m_7365_ table.
+ * sets apart from the name.
  */
 public abstract class LightBluePrasmiumArmorItem extends ArmorItem {
 	public LightBluePrasmiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -34,7 +34,7 @@ public abstract class LightBluePrasmiumArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry indexing rule, but returns the values unscaled.
-				return (new int[]{816, 17, 22, 8})[slot.m_20749_()];
+				return (new int[]{8, 17, 22, 8})[slot.m_20749_()];
 			}
 
 			@Override

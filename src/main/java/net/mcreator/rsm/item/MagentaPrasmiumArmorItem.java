@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Abstract base for the four magenta Prasmium pieces. Its material matches the light blue and lime
- * sets apart from the name and the m_7365_ table.
+ * sets apart from the name.
  */
 public abstract class MagentaPrasmiumArmorItem extends ArmorItem {
 	public MagentaPrasmiumArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -2,13 +2,13 @@ package net.mcreator.rsm.item;
 
 import net.mcreator.rsm.init.MagicrealmModItems;
 import net.mcreator.rsm.init.MagicrealmModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class RubyHoeItem extends ShovelItem {
+public class RubyHoeItem extends HoeItem {
 	public RubyHoeItem() {
 		// Separate tier from RubyAxeItem; the shared values 225, 6f, 2 and 18 do not follow
 		// changes made there.
@@ -37,6 +37,6 @@ public class RubyHoeItem extends ShovelItem {
 				// Either gem matches; the listing order has no effect.
 				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.RUBY_GEM.get()), new ItemStack(MagicrealmModItems.CRACKED_RUBY_GEM.get()));
 			}
-		}, 1f, -1f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
+		}, 1, -1f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ConstantInt (1.19.2): holds only what the magicrealm mod calls.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult (1.19.2): holds only what the magicrealm mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's BlockBehaviour (1.19.2): holds only what the magicrealm mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Material f_60442_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final SoundType f_60446_;
+	protected final float destroySpeed;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60442_ = properties.material;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60446_ = properties.soundType;
+		this.destroySpeed = properties.destroyTime;
+	}
+
+	/** Called by the game for each entity standing inside this block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType = SoundType.f_56742_;
+		boolean hasCollision = true;
+		float destroyTime;
+		float explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's TreeDecorator (1.19.2): holds only what the magicrealm mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public static final class Context {
+		private final LevelAccessor level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
+
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves) {
+			this.level = level;
+			this.decorationSetter = decorationSetter;
+			this.random = random;
+			this.logs = byY(logs);
+			this.leaves = byY(leaves);
+		}
+
+		private static List<BlockPos> byY(Set<BlockPos> positions) {
+			List<BlockPos> list = new ArrayList<>(positions);
+			list.sort(Comparator.comparingInt(Vec3i::m_123342_));
+			return list;
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			decorationSetter.accept(pos, state);
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_8055_(pos).m_60795_();
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TrunkPlacer (1.19.2): holds only what the magicrealm mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
