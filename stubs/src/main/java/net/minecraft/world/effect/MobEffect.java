@@ -13,14 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** Called by the game when the effect starts on an entity; attribute modifiers aren't modelled. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}

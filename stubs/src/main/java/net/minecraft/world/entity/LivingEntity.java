@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	/** Keeps the instance and starts it: on the server the effect adds its attribute modifiers, as the game does. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);

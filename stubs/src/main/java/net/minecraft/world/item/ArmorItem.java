@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 		this.f_40381_ = material.m_6649_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}

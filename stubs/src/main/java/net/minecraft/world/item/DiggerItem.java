@@ -10,8 +10,4 @@ public class DiggerItem extends TieredItem {
 		this.f_40980_ = tier.m_6624_();
 		this.f_40981_ = attackDamageModifier + tier.m_6631_();
 	}
-
-	public float getAttackDamage() {
-		return f_40981_;
-	}
 }
