@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (Forge 43 for 1.19.2): holds only what the magicrealm mod calls.
+// Stand-in for Forge's EntityRenderersEvent (43): holds only what the magicrealm mod and the host call.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
