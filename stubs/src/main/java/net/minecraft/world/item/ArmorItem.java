@@ -8,7 +8,6 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	private final int defense;
 	private final float toughness;
-	protected final float f_40381_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
@@ -16,7 +15,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
-		this.f_40381_ = material.m_6649_();
 	}
 
 	public int m_40404_() {

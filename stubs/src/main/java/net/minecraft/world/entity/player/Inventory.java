@@ -65,7 +65,7 @@ public class Inventory implements Container {
 			ItemStack stack = container.m_8020_(slot);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int n = simulate ? stack.m_41613_() : max - count < 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
+			int n = simulate ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
 			if (!simulate) {
 				stack.m_41774_(n);
 				if (stack.m_41619_())

@@ -33,12 +33,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return level;
 	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (items.length == 0)
-			return stack.m_41619_();
 		for (ItemStack item : items)
 			if (item.m_41720_() == stack.m_41720_())
 				return true;

@@ -9,17 +9,11 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60442_;
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
-	protected final float destroySpeed;
+	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60442_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60446_ = properties.soundType;
-		this.destroySpeed = properties.destroyTime;
+		this.f_60439_ = properties;
 	}
 
 	/** Called by the game for each entity standing inside this block. */
