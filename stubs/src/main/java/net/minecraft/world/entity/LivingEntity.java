@@ -19,13 +19,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = new ItemStack[4];
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		Arrays.fill(armorItems, ItemStack.f_41583_);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

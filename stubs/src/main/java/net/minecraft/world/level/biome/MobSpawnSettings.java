@@ -23,14 +23,10 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight;
-		public final int minCount;
-		public final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 

@@ -5,15 +5,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 9.0F));
-	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.0F, 6.0F));
-	public static final Block f_50730_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));
-	public static final Block f_220855_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.2F));
-	public static final Block f_50686_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(2.0F));
-	public static final Block f_50599_ = new Block(Properties.m_60939_(Material.f_76314_).m_60978_(0.5F));
-	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76315_).m_60910_());
-	public static final Block f_50704_ = new Block(Properties.m_60939_(Material.f_76315_).m_60910_());
-	public static final Block f_152471_ = new Block(Properties.m_60939_(Material.f_76315_).m_60978_(0.2F));
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50730_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_220855_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50686_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50599_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76315_));
+	public static final Block f_50704_ = new Block(Properties.m_60939_(Material.f_76315_));
+	public static final Block f_152471_ = new Block(Properties.m_60939_(Material.f_76315_));
 }

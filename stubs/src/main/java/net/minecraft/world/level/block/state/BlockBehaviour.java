@@ -9,11 +9,9 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60442_;
-	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60442_ = properties.material;
-		this.f_60439_ = properties;
 	}
 
 	/** Called by the game for each entity standing inside this block. */
@@ -22,10 +20,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		boolean hasCollision = true;
-		float destroyTime;
-		float explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -36,22 +30,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	// Codecs are not modelled: this one yields no configuration.
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_67839_;
-	public final int f_67840_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_67839_ = targetStates;
-		this.f_67840_ = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {

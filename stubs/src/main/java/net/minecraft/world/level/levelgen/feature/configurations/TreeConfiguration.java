@@ -10,45 +10,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	private final BlockStateProvider trunkProvider;
-	private final TrunkPlacer trunkPlacer;
-	private final BlockStateProvider foliageProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final FeatureSize minimumSize;
-	private final List<TreeDecorator> decorators;
-
-	TreeConfiguration(TreeConfigurationBuilder b) {
-		this.trunkProvider = b.trunkProvider;
-		this.trunkPlacer = b.trunkPlacer;
-		this.foliageProvider = b.foliageProvider;
-		this.foliagePlacer = b.foliagePlacer;
-		this.minimumSize = b.minimumSize;
-		this.decorators = b.decorators;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration();
 		}
 	}
 }

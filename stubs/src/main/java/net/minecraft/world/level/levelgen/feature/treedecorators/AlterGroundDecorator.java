@@ -5,10 +5,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 // Placing is not modelled: trees are never placed in the stand-in.
 public class AlterGroundDecorator extends TreeDecorator {
-	private final BlockStateProvider provider;
-
 	public AlterGroundDecorator(BlockStateProvider provider) {
-		this.provider = provider;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

@@ -3,10 +3,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 // Placing is not modelled: the mod overrides m_6663_ and m_214187_.
 public class CocoaDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {

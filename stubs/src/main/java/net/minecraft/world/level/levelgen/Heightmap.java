@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's Heightmap (1.19.2): holds only what the magicrealm mod calls.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
-	}
-}
