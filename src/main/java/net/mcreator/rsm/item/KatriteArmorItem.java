@@ -27,13 +27,13 @@ public abstract class KatriteArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// The table has only four entries, so slot.m_20749_() must return 0–3 or this
 				// throws ArrayIndexOutOfBoundsException. Entry 0 gives 13 * 83 = 1079.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 83;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 83;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry indexing rule, but returns the values unscaled.
-				return (new int[]{9, 23, 20, 9})[slot.m_20749_()];
+				return new int[]{9, 23, 20, 9}[slot.m_20749_()];
 			}
 
 			@Override
@@ -43,7 +43,7 @@ public abstract class KatriteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -28,13 +28,13 @@ public abstract class LimePrasmiumArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// The table has only four entries, so slot.m_20749_() must return 0–3 or this
 				// throws. Entry 2 gives 16 * 89 = 1424.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 89;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 89;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry indexing rule, but returns the values unscaled.
-				return (new int[]{8, 17, 22, 8})[slot.m_20749_()];
+				return new int[]{8, 17, 22, 8}[slot.m_20749_()];
 			}
 
 			@Override
@@ -44,7 +44,7 @@ public abstract class LimePrasmiumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

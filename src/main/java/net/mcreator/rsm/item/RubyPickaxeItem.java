@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyPickaxeItem extends PickaxeItem {
 	public RubyPickaxeItem() {
@@ -36,7 +35,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Both RUBY_GEM and CRACKED_RUBY_GEM stacks go into this one ingredient.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.RUBY_GEM.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_RUBY_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.RUBY_GEM.get()), new ItemStack(MagicrealmModItems.CRACKED_RUBY_GEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
@@ -37,7 +36,7 @@ public class RubyShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The same two ruby stacks as the pickaxe and sword, so keep all three lists in
 				// step.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.RUBY_GEM.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_RUBY_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.RUBY_GEM.get()), new ItemStack(MagicrealmModItems.CRACKED_RUBY_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZeitonAxeItem extends AxeItem {
 	public ZeitonAxeItem() {
@@ -36,7 +35,7 @@ public class ZeitonAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// ZEITON and CRACKED_ZEITON both go into this ingredient, as in every zeiton tool.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.ZEITON.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_ZEITON.get()));
+				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.ZEITON.get()), new ItemStack(MagicrealmModItems.CRACKED_ZEITON.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZeitonPickaxeItem extends PickaxeItem {
 	public ZeitonPickaxeItem() {
@@ -36,7 +35,7 @@ public class ZeitonPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The same ZEITON and CRACKED_ZEITON pair as the other zeiton tools.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.ZEITON.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_ZEITON.get()));
+				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.ZEITON.get()), new ItemStack(MagicrealmModItems.CRACKED_ZEITON.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}

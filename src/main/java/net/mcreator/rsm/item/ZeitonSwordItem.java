@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZeitonSwordItem extends SwordItem {
 	public ZeitonSwordItem() {
@@ -37,7 +36,7 @@ public class ZeitonSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The same ZEITON and CRACKED_ZEITON pair as the other zeiton tools, so keep them
 				// in step.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MagicrealmModItems.ZEITON.get()), new ItemStack((ItemLike) MagicrealmModItems.CRACKED_ZEITON.get()));
+				return Ingredient.m_43927_(new ItemStack(MagicrealmModItems.ZEITON.get()), new ItemStack(MagicrealmModItems.CRACKED_ZEITON.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MagicrealmModTabs.TAB_SURVIVAL_MOD));
 	}
