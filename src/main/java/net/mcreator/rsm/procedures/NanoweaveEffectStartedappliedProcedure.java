@@ -9,7 +9,6 @@ public class NanoweaveEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = null;
 		// Only living entities get the effect: 60 ticks at amplifier 1, with no visible particles.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));

@@ -16,10 +16,10 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 			return;
 		double level = 0;
 		double Rate = 0;
-		// Holds the same enchantment lookup as the test below, and Rate is derived from it.
+		// The Fortune level of the main-hand tool; Rate is derived from it.
 		level = EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Extra drops only when the main-hand tool carries this enchantment
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (level != 0) {
 			// Drop count is one plus half the level rounded up: level 1 gives 2, level 2 gives 2,
 			// level 3 gives 3.
 			Rate = (1 + Math.ceil(level * 0.5));

@@ -44,9 +44,9 @@ public class RealmOfMagicForrestFruitDecorator extends CocoaDecorator {
 			List<BlockPos> logs = context.m_226068_();
 			// An empty list throws here. Entries are kept when their m_123342_ is at most 2 more
 			// than the first entry's.
-			int highest = logs.get(0).m_123342_();
+			int lowest = logs.get(0).m_123342_();
 			logs.stream().filter((vec) -> {
-				return vec.m_123342_() - highest <= 2;
+				return vec.m_123342_() - lowest <= 2;
 			}).forEach((vec) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.m_188501_() <= 0.25f) {
